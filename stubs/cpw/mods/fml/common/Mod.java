@@ -1,0 +1,10 @@
+// Stand-in for @Mod.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+
+    String modid();
+
+    @interface EventHandler {
+    }
+}

@@ -33,7 +33,7 @@ public class DashProcedure {
         if (!world.field_72995_K) {
             world.func_72908_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, "mob.wither.shoot", 0.5f, 1.8f);
             if (world instanceof WorldServer) {
-                ((WorldServer) (Object) world).func_147487_a("cloud", entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 20, 0.5, 0.5, 0.5, 0.5);
+                ((WorldServer) world).func_147487_a("cloud", entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 20, 0.5, 0.5, 0.5, 0.5);
             }
         }
 

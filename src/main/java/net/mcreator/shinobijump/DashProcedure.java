@@ -37,8 +37,7 @@ public class DashProcedure {
             }
         }
 
-        // This literal must match SAFEFALL_TAG and FallHandler's key. The flag stays set until a
-        // fall event clears it.
-        entity.getEntityData().func_74757_a("shinobi_safefall", true);
+        // The flag stays set until a fall event clears it.
+        entity.getEntityData().func_74757_a(SAFEFALL_TAG, true);
     }
 }

@@ -16,9 +16,9 @@ public class FallHandler {
         if (entity.field_70170_p.field_72995_K) return;
         NBTTagCompound persistent = entity.getEntityData();
         // Cancels one fall and clears the flag, so only the first landing after a dash is spared.
-        if (persistent != null && persistent.func_74767_n("shinobi_safefall")) {
+        if (persistent != null && persistent.func_74767_n(DashProcedure.SAFEFALL_TAG)) {
             event.setCanceled(true);
-            persistent.func_74757_a("shinobi_safefall", false);
+            persistent.func_74757_a(DashProcedure.SAFEFALL_TAG, false);
         }
     }
 }
